@@ -1,0 +1,4 @@
+package com.gardanex.withe.mod.data;
+
+public class PostConfig {
+}

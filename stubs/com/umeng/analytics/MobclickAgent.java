@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the analytics SDK, which is not served and not rebuilt: page reports go nowhere but the log.
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobclickAgent {
+    private static final String TAG = "MobclickAgent";
+
+    public static void onResume(Context context) {
+        Log.d(TAG, "onResume " + context.getClass().getName());
+    }
+
+    public static void onPause(Context context) {
+        Log.d(TAG, "onPause " + context.getClass().getName());
+    }
+}
