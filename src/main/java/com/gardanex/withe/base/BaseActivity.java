@@ -48,9 +48,9 @@ public abstract class BaseActivity<M extends BasePresenter> extends AppCompatAct
     @Override
     public void onDestroy() {
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
-        View tp = decorView.findViewById(R.id.window_global);
-        if(tp != null){
-            decorView.removeView(tp);
+        View windowAd = decorView.findViewById(R.id.window_global);
+        if(windowAd != null){
+            decorView.removeView(windowAd);
         }
         super.onDestroy();
         if(presenter != null){
