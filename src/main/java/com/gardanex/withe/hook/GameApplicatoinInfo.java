@@ -19,8 +19,7 @@ public class GameApplicatoinInfo  extends ApplicationInfo {
             CharSequence result = super.loadLabel(pm);
             if(result != null){
                 if("com.specify.debilitate.activity".equals(this.packageName)){
-                    String appName = super.loadLabel(pm).toString();
-                    LabelReporter.getInstance().setGameLabel(appName);
+                    LabelReporter.getInstance().setGameLabel(result.toString());
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.gardanex.withe.main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +19,6 @@ public class SkinView extends LinearLayout {
         ((TextView) findViewById(R.id.tv_title)).setText(item.getTitle());
         ((TextView) findViewById(R.id.tv_desp)).setText(item.getDescription());
         ((TextView) findViewById(R.id.tv_progress)).setText(item.getProgress() + "/" + item.getNeed());
-        ImageLoader.getInstance().loadImage((ImageView) findViewById(R.id.iv_icon), item.getCover());
+        ImageLoader.getInstance().loadImage(findViewById(R.id.iv_icon), item.getCover());
     }
 }
