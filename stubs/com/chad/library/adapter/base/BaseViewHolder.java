@@ -22,9 +22,8 @@ public class BaseViewHolder {
         return this;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        return (T) itemView.findViewById(viewId);
+        return itemView.findViewById(viewId);
     }
 
     public int getAdapterPosition() {
